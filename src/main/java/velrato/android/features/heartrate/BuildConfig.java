@@ -1,0 +1,4 @@
+package velrato.android.features.heartrate;
+
+public final class BuildConfig {
+}

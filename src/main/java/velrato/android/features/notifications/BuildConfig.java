@@ -1,0 +1,4 @@
+package velrato.android.features.notifications;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,23 @@
+package velrato.android.features.progress.domain.db.bodymetricdefinition;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BodyMetricDefinitionDataMapper_Factory implements Factory<Object> {
+  @Override
+  public final Object get() {
+    return new BodyMetricDefinitionDataMapper();
+  }
+
+  /**
+   * Lazily initialized shared factory. The JVM guarantees INSTANCE is assigned once.
+   */
+  public static final class InstanceHolder {
+    private static final BodyMetricDefinitionDataMapper_Factory INSTANCE = new BodyMetricDefinitionDataMapper_Factory();
+  }
+}

@@ -1,0 +1,17 @@
+package velrato.android.features.progress.domain.model.bodymetric;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BodyMetricFactory_Factory implements Factory<Object> {
+  @Override
+  public final Object get() {
+    new BodyMetricFactory();
+    throw null;
+  }
+}

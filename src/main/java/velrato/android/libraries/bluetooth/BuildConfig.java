@@ -1,0 +1,4 @@
+package velrato.android.libraries.bluetooth;
+
+public final class BuildConfig {
+}
