@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class ResamaniaInformationSyncTask_Factory implements Factory<ResamaniaInformationSyncTask> {
   @Override
   public ResamaniaInformationSyncTask get() {
-    new ResamaniaInformationSyncTask();
-    throw null;
+    return new ResamaniaInformationSyncTask();
   }
 }

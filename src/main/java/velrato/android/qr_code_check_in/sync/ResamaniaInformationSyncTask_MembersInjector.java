@@ -14,6 +14,5 @@ public final class ResamaniaInformationSyncTask_MembersInjector implements Membe
 
   @Override
   public void injectMembers(ResamaniaInformationSyncTask instance) {
-    throw null;
   }
 }

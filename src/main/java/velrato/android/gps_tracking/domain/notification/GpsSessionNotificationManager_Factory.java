@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class GpsSessionNotificationManager_Factory implements Factory<GpsSessionNotificationManager> {
   @Override
   public GpsSessionNotificationManager get() {
-    new GpsSessionNotificationManager();
-    throw null;
+    return new GpsSessionNotificationManager();
   }
 }

@@ -18,11 +18,17 @@ public final class DaggerQrCodeCheckInActivityComponent {
      */
     @Override
     public void inject(QrCodeGeneratorActivity activity) {
-      new QrCodeGeneratorPresenter();
-      throw null;
+      activity.presenter = new QrCodeGeneratorPresenter();
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
+    public QrCodeCheckInActivityComponent build() {
+      return new QrCodeCheckInActivityComponentImpl();
+    }
   }
 }

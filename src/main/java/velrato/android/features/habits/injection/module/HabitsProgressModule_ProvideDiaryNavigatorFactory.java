@@ -11,6 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitsProgressModule_ProvideDiaryNavigatorFactory implements Factory<Object> {
   @Override
   public final Object get() {
-    throw null;
+    return HabitsProgressModule.INSTANCE.provideDiaryNavigator();
   }
 }

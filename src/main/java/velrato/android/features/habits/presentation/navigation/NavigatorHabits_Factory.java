@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class NavigatorHabits_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new NavigatorHabits();
-    throw null;
+    return new NavigatorHabits();
   }
 }

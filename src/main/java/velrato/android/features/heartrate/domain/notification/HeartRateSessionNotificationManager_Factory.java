@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HeartRateSessionNotificationManager_Factory implements Factory<HeartRateSessionNotificationManager> {
   @Override
   public final HeartRateSessionNotificationManager get() {
-    new HeartRateSessionNotificationManager();
-    throw null;
+    return new HeartRateSessionNotificationManager();
   }
 }

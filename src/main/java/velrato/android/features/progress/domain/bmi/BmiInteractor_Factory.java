@@ -14,6 +14,10 @@ public final class BmiInteractor_Factory implements Factory<Object> {
     return new BmiInteractor();
   }
 
+  public static BmiInteractor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * INSTANCE is created lazily, only when this holder is first touched, and exactly once thanks to
    * class initialization rules.

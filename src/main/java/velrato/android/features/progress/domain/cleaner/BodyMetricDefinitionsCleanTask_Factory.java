@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricDefinitionsCleanTask_Factory implements Factory<BodyMetricDefinitionsCleanTask> {
   @Override
   public final BodyMetricDefinitionsCleanTask get() {
-    new BodyMetricDefinitionsCleanTask();
-    throw null;
+    return new BodyMetricDefinitionsCleanTask();
   }
 }

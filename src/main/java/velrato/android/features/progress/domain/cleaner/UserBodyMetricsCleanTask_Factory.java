@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class UserBodyMetricsCleanTask_Factory implements Factory<UserBodyMetricsCleanTask> {
   @Override
   public final UserBodyMetricsCleanTask get() {
-    new UserBodyMetricsCleanTask();
-    throw null;
+    return new UserBodyMetricsCleanTask();
   }
 }

@@ -21,6 +21,10 @@ public final class GpsPointSquasher_Factory implements Factory<GpsPointSquasher>
     return new GpsPointSquasher();
   }
 
+  public static GpsPointSquasher_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * The JVM creates INSTANCE only when this holder class is first used, and class initialization
    * makes that creation thread-safe without locks.

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class QrCodeGeneratorRetrieveInteractor_Factory implements Factory<QrCodeGeneratorRetrieveInteractor> {
   @Override
   public QrCodeGeneratorRetrieveInteractor get() {
-    new QrCodeGeneratorRetrieveInteractor();
-    throw null;
+    return new QrCodeGeneratorRetrieveInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class QrCodeGeneratorPresenter_Factory implements Factory<QrCodeGeneratorPresenter> {
   @Override
   public QrCodeGeneratorPresenter get() {
-    new QrCodeGeneratorPresenter();
-    throw null;
+    return new QrCodeGeneratorPresenter();
   }
 }

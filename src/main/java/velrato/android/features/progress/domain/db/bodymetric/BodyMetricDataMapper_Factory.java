@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricDataMapper_Factory implements Factory<BodyMetricDataMapper> {
   @Override
   public final BodyMetricDataMapper get() {
-    new BodyMetricDataMapper();
-    throw null;
+    return new BodyMetricDataMapper();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricOldRepository_Factory implements Factory<BodyMetricOldRepository> {
   @Override
   public final BodyMetricOldRepository get() {
-    new BodyMetricOldRepository();
-    throw null;
+    return new BodyMetricOldRepository();
   }
 }

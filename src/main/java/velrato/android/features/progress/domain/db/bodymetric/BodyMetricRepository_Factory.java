@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricRepository_Factory implements Factory<BodyMetricRepository> {
   @Override
   public final BodyMetricRepository get() {
-    new BodyMetricRepository();
-    throw null;
+    return new BodyMetricRepository();
   }
 }

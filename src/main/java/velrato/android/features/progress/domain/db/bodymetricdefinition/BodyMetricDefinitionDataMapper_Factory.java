@@ -14,6 +14,10 @@ public final class BodyMetricDefinitionDataMapper_Factory implements Factory<Obj
     return new BodyMetricDefinitionDataMapper();
   }
 
+  public static BodyMetricDefinitionDataMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * Lazily initialized shared factory. The JVM guarantees INSTANCE is assigned once.
    */

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricFactory_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new BodyMetricFactory();
-    throw null;
+    return new BodyMetricFactory();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricMapper_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new BodyMetricMapper();
-    throw null;
+    return new BodyMetricMapper();
   }
 }

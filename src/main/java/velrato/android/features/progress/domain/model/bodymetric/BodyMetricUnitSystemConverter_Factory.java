@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricUnitSystemConverter_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new BodyMetricUnitSystemConverter();
-    throw null;
+    return new BodyMetricUnitSystemConverter();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricWeightInteractor_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new BodyMetricWeightInteractor();
-    throw null;
+    return new BodyMetricWeightInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class ActivityEditableDataSaveInteractor_Factory implements Factory<ActivityEditableDataSaveInteractor> {
   @Override
   public ActivityEditableDataSaveInteractor get() {
-    new ActivityEditableDataSaveInteractor();
-    throw null;
+    return new ActivityEditableDataSaveInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class ActivityMultipleSaveInteractor_Factory implements Factory<ActivityMultipleSaveInteractor> {
   @Override
   public ActivityMultipleSaveInteractor get() {
-    new ActivityMultipleSaveInteractor();
-    throw null;
+    return new ActivityMultipleSaveInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class CopyActivitiesInteractor_Factory implements Factory<CopyActivitiesInteractor> {
   @Override
   public CopyActivitiesInteractor get() {
-    new CopyActivitiesInteractor();
-    throw null;
+    return new CopyActivitiesInteractor();
   }
 }

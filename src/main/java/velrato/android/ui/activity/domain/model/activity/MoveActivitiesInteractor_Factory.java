@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class MoveActivitiesInteractor_Factory implements Factory<MoveActivitiesInteractor> {
   @Override
   public MoveActivitiesInteractor get() {
-    new MoveActivitiesInteractor();
-    throw null;
+    return new MoveActivitiesInteractor();
   }
 }

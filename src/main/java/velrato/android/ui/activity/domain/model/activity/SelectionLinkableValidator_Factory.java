@@ -20,6 +20,10 @@ public final class SelectionLinkableValidator_Factory implements Factory<Selecti
     return new SelectionLinkableValidator();
   }
 
+  public static SelectionLinkableValidator_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * The JVM creates INSTANCE only when this holder class is first used, and class initialization
    * makes that creation thread-safe without locks.

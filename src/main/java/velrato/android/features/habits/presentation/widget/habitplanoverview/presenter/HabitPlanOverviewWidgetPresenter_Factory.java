@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitPlanOverviewWidgetPresenter_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new HabitPlanOverviewWidgetPresenter();
-    throw null;
+    return new HabitPlanOverviewWidgetPresenter();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitsWeekOverviewWidgetPresenter_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new HabitsWeekOverviewWidgetPresenter();
-    throw null;
+    return new HabitsWeekOverviewWidgetPresenter();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricRequester_Factory implements Factory<BodyMetricRequester> {
   @Override
   public final BodyMetricRequester get() {
-    new BodyMetricRequester();
-    throw null;
+    return new BodyMetricRequester();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricDefinitionRequester_Factory implements Factory<BodyMetricDefinitionRequester> {
   @Override
   public final BodyMetricDefinitionRequester get() {
-    new BodyMetricDefinitionRequester();
-    throw null;
+    return new BodyMetricDefinitionRequester();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutDetailPresenter_Factory implements Factory<VideoWorkoutDetailPresenter> {
   @Override
   public VideoWorkoutDetailPresenter get() {
-    new VideoWorkoutDetailPresenter();
-    throw null;
+    return new VideoWorkoutDetailPresenter();
   }
 }

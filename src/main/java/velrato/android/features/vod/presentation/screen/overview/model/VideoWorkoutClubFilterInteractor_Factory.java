@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutClubFilterInteractor_Factory implements Factory<VideoWorkoutClubFilterInteractor> {
   @Override
   public VideoWorkoutClubFilterInteractor get() {
-    new VideoWorkoutClubFilterInteractor();
-    throw null;
+    return new VideoWorkoutClubFilterInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutRetrieveInteractor_Factory implements Factory<VideoWorkoutRetrieveInteractor> {
   @Override
   public VideoWorkoutRetrieveInteractor get() {
-    new VideoWorkoutRetrieveInteractor();
-    throw null;
+    return new VideoWorkoutRetrieveInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutSaveInteractor_Factory implements Factory<VideoWorkoutSaveInteractor> {
   @Override
   public VideoWorkoutSaveInteractor get() {
-    new VideoWorkoutSaveInteractor();
-    throw null;
+    return new VideoWorkoutSaveInteractor();
   }
 }

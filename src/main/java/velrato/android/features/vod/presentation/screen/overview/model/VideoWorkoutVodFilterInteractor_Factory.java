@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutVodFilterInteractor_Factory implements Factory<VideoWorkoutVodFilterInteractor> {
   @Override
   public VideoWorkoutVodFilterInteractor get() {
-    new VideoWorkoutVodFilterInteractor();
-    throw null;
+    return new VideoWorkoutVodFilterInteractor();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutOverviewPresenter_Factory implements Factory<VideoWorkoutOverviewPresenter> {
   @Override
   public VideoWorkoutOverviewPresenter get() {
-    new VideoWorkoutOverviewPresenter();
-    throw null;
+    return new VideoWorkoutOverviewPresenter();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class VideoWorkoutCollectionPresenter_Factory implements Factory<VideoWorkoutCollectionPresenter> {
   @Override
   public VideoWorkoutCollectionPresenter get() {
-    new VideoWorkoutCollectionPresenter();
-    throw null;
+    return new VideoWorkoutCollectionPresenter();
   }
 }

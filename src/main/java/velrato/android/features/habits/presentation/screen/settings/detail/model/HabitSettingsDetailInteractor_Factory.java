@@ -14,6 +14,10 @@ public final class HabitSettingsDetailInteractor_Factory implements Factory<Obje
     return new HabitSettingsDetailInteractor();
   }
 
+  public static HabitSettingsDetailInteractor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * Holder idiom: INSTANCE is built on first use of this nested class, and JVM class
    * initialization makes that happen once across threads.

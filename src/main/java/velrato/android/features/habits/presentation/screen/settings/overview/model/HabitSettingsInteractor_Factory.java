@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitSettingsInteractor_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new HabitSettingsInteractor();
-    throw null;
+    return new HabitSettingsInteractor();
   }
 }

@@ -11,7 +11,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitSettingsPresenter_Factory implements Factory<Object> {
   @Override
   public final Object get() {
-    new HabitSettingsPresenter();
-    throw null;
+    return new HabitSettingsPresenter();
   }
 }

@@ -1,0 +1,5 @@
+package velrato.android.features.progress.domain.db.bodymetric
+
+import javax.inject.Inject
+
+class BodyMetricDataMapper @Inject constructor()

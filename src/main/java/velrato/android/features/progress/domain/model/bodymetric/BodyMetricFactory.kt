@@ -1,0 +1,5 @@
+package velrato.android.features.progress.domain.model.bodymetric
+
+import javax.inject.Inject
+
+class BodyMetricFactory @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.features.vod.presentation.screen.detail.presenter
+
+import javax.inject.Inject
+
+class VideoWorkoutDetailPresenter @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.features.vod.presentation.screen.overview.presenter
+
+import javax.inject.Inject
+
+class VideoWorkoutOverviewPresenter @Inject constructor()

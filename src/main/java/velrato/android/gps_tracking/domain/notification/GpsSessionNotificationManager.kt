@@ -1,0 +1,5 @@
+package velrato.android.gps_tracking.domain.notification
+
+import javax.inject.Inject
+
+class GpsSessionNotificationManager @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.ui.activity.domain.model.activity
+
+import javax.inject.Inject
+
+class MoveActivitiesInteractor @Inject constructor()
